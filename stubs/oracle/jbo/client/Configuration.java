@@ -25,8 +25,8 @@ public class Configuration {
         int dot = amDefName.lastIndexOf('.');
         String proxyName = amDefName.substring(0, dot) + ".client" + amDefName.substring(dot) + "Client";
         try {
-            ApplicationModuleImpl proxy = (ApplicationModuleImpl) Class.forName(proxyName).getDeclaredConstructor().newInstance();
-            proxy.setServerModule((ApplicationModule) Class.forName(amDefName + "Impl").getDeclaredConstructor().newInstance());
+            ApplicationModuleImpl proxy = (ApplicationModuleImpl) Class.forName(proxyName).newInstance();
+            proxy.setServerModule((ApplicationModule) Class.forName(amDefName + "Impl").newInstance());
             return proxy;
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot create " + amDefName, e);

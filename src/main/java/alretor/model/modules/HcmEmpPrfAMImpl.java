@@ -38,10 +38,22 @@ import oracle.jbo.server.ViewRowImpl;
  */
 public class HcmEmpPrfAMImpl extends ApplicationModuleImpl {
     /**
+     * Where clause of the views that hold one head office's rows.
+     */
+    private static final String HO_ORG_WHERE =
+        "CldId = :cldIdBindVar and SlocId = :slocIdBindVar and HoOrgId = :hoOrgIdBindVar";
+
+    /**
      * Where clause of the views that hold one organisation's rows.
      */
-    private static final String ORG_WHERE =
-        "CldId = :cldIdBindVar and SlocId = :slocIdBindVar and HoOrgId = :hoOrgIdBindVar and OrgId = :orgIdBindVar";
+    private static final String ORG_WHERE = HO_ORG_WHERE + " and OrgId = :orgIdBindVar";
+
+    /**
+     * Where clause of HcmEmpSal, over the bind variables of HcmEmpSalVOImpl.
+     */
+    private static final String SAL_WHERE =
+        "CldId = :cldIdBindVar and SlocId = :slocIdBindVar and HoOrgId = :hoOrgBindVar and OrgId = :orgIdBindVar" +
+        " and DocId = :docIdBindVar";
 
     /**
      * Where clause of the views that hold one employee's rows.
@@ -61,8 +73,7 @@ public class HcmEmpPrfAMImpl extends ApplicationModuleImpl {
                       OrgHcmEmpPrfEOImpl.getDefinitionObject()).setWhereClause(ORG_WHERE);
         addViewObject("DualForSearch", new ViewObjectImpl(), DualForSearchVORowImpl.class, null);
         addViewObject("HcmEmpSal", new HcmEmpSalVOImpl(), HcmEmpSalVORowImpl.class,
-                      HcmEmpSalEOImpl.getDefinitionObject()).setWhereClause("CldId = :cldIdBindVar and SlocId = :slocIdBindVar" +
-                                                                             " and HoOrgId = :hoOrgBindVar and OrgId = :orgIdBindVar and DocId = :docIdBindVar");
+                      HcmEmpSalEOImpl.getDefinitionObject()).setWhereClause(SAL_WHERE);
         addViewObject("HcmEmpSalRef", new ViewObjectImpl(), HcmEmpSalRefVORowImpl.class,
                       HcmEmpSalRefEOImpl.getDefinitionObject()).setWhereClause(EMP_WHERE);
         addViewObject("HcmEmpLeave", new ViewObjectImpl(), ViewRowImpl.class,
@@ -76,10 +87,8 @@ public class HcmEmpPrfAMImpl extends ApplicationModuleImpl {
         addViewObject("HcmEmpTimeCal", new ViewObjectImpl(), ViewRowImpl.class, null).setWhereClause(EMP_WHERE);
         addViewObject("LovSalId", new ViewObjectImpl(), ViewRowImpl.class, null).setWhereClause(ORG_WHERE);
         addViewObject("LovGrp", new ViewObjectImpl(), ViewRowImpl.class, null).setWhereClause(ORG_WHERE);
-        addViewObject("LovBankId", new ViewObjectImpl(), ViewRowImpl.class,
-                      null).setWhereClause("CldId = :cldIdBindVar and SlocId = :slocIdBindVar and HoOrgId = :hoOrgIdBindVar");
-        addViewObject("LovBnkBrnchId", new ViewObjectImpl(), ViewRowImpl.class,
-                      null).setWhereClause("CldId = :cldIdBindVar and SlocId = :slocIdBindVar and HoOrgId = :hoOrgIdBindVar");
+        addViewObject("LovBankId", new ViewObjectImpl(), ViewRowImpl.class, null).setWhereClause(HO_ORG_WHERE);
+        addViewObject("LovBnkBrnchId", new ViewObjectImpl(), ViewRowImpl.class, null).setWhereClause(HO_ORG_WHERE);
         addViewObject("LovDesgId", new ViewObjectImpl(), ViewRowImpl.class, null).setWhereClause(ORG_WHERE);
     }
 
@@ -612,7 +621,8 @@ public class HcmEmpPrfAMImpl extends ApplicationModuleImpl {
         image.setAttribute("ImgId", imgId);
         image.setAttribute("ImgFileType", fileType);
         image.setAttribute("ImgPath", imgPath);
-        image.setAttribute("ImgFileNm", imgPath.substring(Math.max(imgPath.lastIndexOf('/'), imgPath.lastIndexOf('\\')) + 1));
+        image.setAttribute("ImgFileNm",
+                           imgPath.substring(Math.max(imgPath.lastIndexOf('/'), imgPath.lastIndexOf('\\')) + 1));
         images.insertRow(image);
     }
 
