@@ -71,11 +71,7 @@ public class ViewObjectImpl implements ViewObject {
         RowQualifier qualifier = new RowQualifier(this);
         qualifier.setWhereClause(whereClause);
         result.clear();
-        for (Row row : rows) {
-            if (qualifier.matches(row)) {
-                result.add(row);
-            }
-        }
+        result.addAll(matching(rows, qualifier));
         currentRow = result.isEmpty() ? null : result.get(0);
     }
 
@@ -149,13 +145,18 @@ public class ViewObjectImpl implements ViewObject {
      * @return the rows of the result that the condition matches
      */
     public Row[] getFilteredRows(RowQualifier qualifier) {
+        List<Row> found = matching(result, qualifier);
+        return found.toArray(new Row[found.size()]);
+    }
+
+    private static List<Row> matching(List<Row> candidates, RowQualifier qualifier) {
         List<Row> found = new ArrayList<Row>();
-        for (Row row : result) {
+        for (Row row : candidates) {
             if (qualifier.matches(row)) {
                 found.add(row);
             }
         }
-        return found.toArray(new Row[found.size()]);
+        return found;
     }
 
     /**
