@@ -92,6 +92,7 @@ public class CalendarShiftImageTest extends ModuleTestBase {
     @Test
     public void shiftStartMustFollowJoiningAndEveryOtherShift() {
         employee("D1", 1, "EmpDoj", new Timestamp(java.sql.Date.valueOf("2026-01-10")));
+        insert("HcmEmpShift", "ShiftId", "S0");
         insert("HcmEmpShift", "ShiftId", "S1", "ShiftStrtDt", new Timestamp(java.sql.Date.valueOf("2026-02-01")));
         insert("HcmEmpShift", "ShiftId", "S2");
         assertEquals("N", am.validateShiftStartDate(java.sql.Date.valueOf("2026-01-05")));

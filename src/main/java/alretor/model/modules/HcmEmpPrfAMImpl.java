@@ -584,8 +584,8 @@ public class HcmEmpPrfAMImpl extends ApplicationModuleImpl {
 
     /**
      * @param shiftDt start date of the current shift
-     * @return "N" when it is before the current employee's joining or not after every other shift's
-     *         start, else "Y"
+     * @return "N" when it is before the current employee's joining or not after the start of every
+     *         other shift that has one, else "Y"
      */
     public String validateShiftStartDate(Date shiftDt) {
         if (shiftDt.getTime() < getCurrentEmployee().getEmpDoj().getTime()) {
@@ -593,8 +593,8 @@ public class HcmEmpPrfAMImpl extends ApplicationModuleImpl {
         }
         Row current = getHcmEmpShift().getCurrentRow();
         for (Row shift : getHcmEmpShift().getAllRowsInRange()) {
-            if (shift != current &&
-                shiftDt.getTime() <= ((java.util.Date) shift.getAttribute("ShiftStrtDt")).getTime()) {
+            java.util.Date start = (java.util.Date) shift.getAttribute("ShiftStrtDt");
+            if (shift != current && start != null && shiftDt.getTime() <= start.getTime()) {
                 return "N";
             }
         }
