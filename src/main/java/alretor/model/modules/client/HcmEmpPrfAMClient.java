@@ -28,7 +28,7 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     public void addEditOfficialDetail() {
         // No-argument methods pass null for both the type-name array and the argument array,
         // rather than empty arrays.
-        this.riInvokeExportedMethod(this, "addEditOfficialDetail", (String[])null, (Object[])null);
+        this.riInvokeExportedMethod(this, "addEditOfficialDetail", null, null);
     }
 
     public void applyCriteriaOnPageLoad(String cldId, Integer slocId, String hoOrgId, String orgId) {
@@ -43,7 +43,7 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     }
 
     public void callFuncForCalendar() {
-        this.riInvokeExportedMethod(this, "callFuncForCalendar", (String[])null, (Object[])null);
+        this.riInvokeExportedMethod(this, "callFuncForCalendar", null, null);
     }
 
     public void changeSalaryAmt(oracle.jbo.domain.Number newAmt) {
@@ -51,7 +51,7 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     }
 
     public void chkBlankRowAndRemove() {
-        this.riInvokeExportedMethod(this, "chkBlankRowAndRemove", (String[])null, (Object[])null);
+        this.riInvokeExportedMethod(this, "chkBlankRowAndRemove", null, null);
     }
 
     public String chkDupliAccNo(String accNo) {
@@ -113,7 +113,7 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     }
 
     public String chkForNullField() {
-        Object _ret = this.riInvokeExportedMethod(this, "chkForNullField", (String[])null, (Object[])null);
+        Object _ret = this.riInvokeExportedMethod(this, "chkForNullField", null, null);
         return (String)_ret;
     }
 
@@ -128,7 +128,7 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     }
 
     public String clrGetFromAtt() {
-        Object _ret = this.riInvokeExportedMethod(this, "clrGetFromAtt", (String[])null, (Object[])null);
+        Object _ret = this.riInvokeExportedMethod(this, "clrGetFromAtt", null, null);
         return (String)_ret;
     }
 
@@ -137,20 +137,20 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     }
 
     public String deleteSalComp() {
-        Object _ret = this.riInvokeExportedMethod(this, "deleteSalComp", (String[])null, (Object[])null);
+        Object _ret = this.riInvokeExportedMethod(this, "deleteSalComp", null, null);
         return (String)_ret;
     }
 
     public void genCalendarForCurrMonth() {
-        this.riInvokeExportedMethod(this, "genCalendarForCurrMonth", (String[])null, (Object[])null);
+        this.riInvokeExportedMethod(this, "genCalendarForCurrMonth", null, null);
     }
 
     public void genEmpCodeForEmp() {
-        this.riInvokeExportedMethod(this, "genEmpCodeForEmp", (String[])null, (Object[])null);
+        this.riInvokeExportedMethod(this, "genEmpCodeForEmp", null, null);
     }
 
     public String imageIdGenerate() {
-        Object _ret = this.riInvokeExportedMethod(this, "imageIdGenerate", (String[])null, (Object[])null);
+        Object _ret = this.riInvokeExportedMethod(this, "imageIdGenerate", null, null);
         return (String)_ret;
     }
 
@@ -159,14 +159,14 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     }
 
     public Integer nextSeqNoGen() {
-        Object _ret = this.riInvokeExportedMethod(this, "nextSeqNoGen", (String[])null, (Object[])null);
+        Object _ret = this.riInvokeExportedMethod(this, "nextSeqNoGen", null, null);
         // The cast requires the server method to return an Integer, not another numeric type such
         // as oracle.jbo.domain.Number.
         return (Integer)_ret;
     }
 
     public String pathGetFrmDb() {
-        Object _ret = this.riInvokeExportedMethod(this, "pathGetFrmDb", (String[])null, (Object[])null);
+        Object _ret = this.riInvokeExportedMethod(this, "pathGetFrmDb", null, null);
         return (String)_ret;
     }
 
@@ -175,7 +175,7 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     }
 
     public void searchFromPopup() {
-        this.riInvokeExportedMethod(this, "searchFromPopup", (String[])null, (Object[])null);
+        this.riInvokeExportedMethod(this, "searchFromPopup", null, null);
     }
 
     public void updateShiftSeq(String act) {
@@ -183,7 +183,7 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
     }
 
     public void updtSalAmt() {
-        this.riInvokeExportedMethod(this, "updtSalAmt", (String[])null, (Object[])null);
+        this.riInvokeExportedMethod(this, "updtSalAmt", null, null);
     }
 
     public String validateShiftStartDate(Date shiftDt) {
