@@ -400,11 +400,11 @@ public class HcmEmpPrfAMImpl extends ApplicationModuleImpl {
     }
 
     /**
-     * @param chkSalIdItSelf salary component id
+     * @param salId salary component id
      * @return "Y" when it is the current salary component's own id
      */
-    public String chkSalIdItSelf(String chkSalIdItSelf) {
-        return chkSalIdItSelf != null && chkSalIdItSelf.equals(getHcmEmpSal().getCurrentRow().getAttribute("SalId")) ?
+    public String chkSalIdItSelf(String salId) {
+        return salId != null && salId.equals(getHcmEmpSal().getCurrentRow().getAttribute("SalId")) ?
                "Y" : "N";
     }
 
@@ -429,10 +429,10 @@ public class HcmEmpPrfAMImpl extends ApplicationModuleImpl {
 
     /**
      * Sets the percentage of the current salary reference and recomputes the amounts.
-     * @param p0 the new SalPercVal
+     * @param salPercVal the new SalPercVal
      */
-    public void changeSalAmt(Number p0) {
-        getHcmEmpSalRef().getCurrentRow().setAttribute("SalPercVal", p0);
+    public void changeSalAmt(Number salPercVal) {
+        getHcmEmpSalRef().getCurrentRow().setAttribute("SalPercVal", salPercVal);
         updtSalAmt();
     }
 

@@ -21,8 +21,8 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
      * name is forwarded exactly as written, so one cannot stand in for the other on this side
      * alone.
      */
-    public void changeSalAmt(oracle.jbo.domain.Number p0) {
-        this.riInvokeExportedMethod(this, "changeSalAmt", new String[] { "oracle.jbo.domain.Number" }, new Object[] { p0 });
+    public void changeSalAmt(oracle.jbo.domain.Number salPercVal) {
+        this.riInvokeExportedMethod(this, "changeSalAmt", new String[] { "oracle.jbo.domain.Number" }, new Object[] { salPercVal });
     }
 
     public void addEditOfficialDetail() {
@@ -122,8 +122,8 @@ public class HcmEmpPrfAMClient extends ApplicationModuleImpl implements HcmEmpPr
         return (String)_ret;
     }
 
-    public String chkSalIdItSelf(String chkSalIdItSelf) {
-        Object _ret = this.riInvokeExportedMethod(this, "chkSalIdItSelf", new String[] { "java.lang.String" }, new Object[] { chkSalIdItSelf });
+    public String chkSalIdItSelf(String salId) {
+        Object _ret = this.riInvokeExportedMethod(this, "chkSalIdItSelf", new String[] { "java.lang.String" }, new Object[] { salId });
         return (String)_ret;
     }
 

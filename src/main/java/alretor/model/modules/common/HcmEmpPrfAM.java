@@ -38,7 +38,7 @@ public interface HcmEmpPrfAM extends ApplicationModule {
     /**
      * Sets the percentage of the current salary reference and recomputes the salary amounts.
      */
-    void changeSalAmt(oracle.jbo.domain.Number p0);
+    void changeSalAmt(oracle.jbo.domain.Number salPercVal);
 
     /**
      * Sets the value of the current salary component and recomputes the salary amounts.
@@ -118,7 +118,7 @@ public interface HcmEmpPrfAM extends ApplicationModule {
     /**
      * @return "Y" when the id is the current salary component's own
      */
-    String chkSalIdItSelf(String chkSalIdItSelf);
+    String chkSalIdItSelf(String salId);
 
     /**
      * @return the colour of the current time calendar day
