@@ -310,8 +310,7 @@ public class DualForSearchVORowImpl extends ViewRowImpl {
         // An expected type of Object means no coercion happens, so callers cast or convert the
         // result themselves. The expression is parsed again on each call.
         ValueExpression valueExp = elFactory.createValueExpression(elctx, data, Object.class);
-        Object result = valueExp.getValue(elctx);
-        return result;
+        return valueExp.getValue(elctx);
             
     }
 }
