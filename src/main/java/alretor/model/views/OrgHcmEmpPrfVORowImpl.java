@@ -978,8 +978,7 @@ public class OrgHcmEmpPrfVORowImpl extends ViewRowImpl {
      */
     public Timestamp getTransStrtDtTimeCal() {
         // Always computes the first day of the month that holds the current time. The stored
-        // attribute is never consulted, and since no setter result is read back,
-        // setTransStrtDtTimeCal has no effect on this getter.
+        // attribute is never consulted, and the attribute has no setter.
         java.util.Date currDt =
             new java.util.Date(System.currentTimeMillis());
 
